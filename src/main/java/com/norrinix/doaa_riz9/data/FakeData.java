@@ -13,8 +13,8 @@ public class FakeData {
                             List<String> songs_name,
                             String title) {
 
-        // Appends without clearing, so a second call duplicates every song. The png and name lists
-        // must be at least as long as songs_mp3.
+        // The png and name lists must be at least as long as songs_mp3.
+        songs.clear();
         for (int i = 0; i < songs_mp3.size(); i++) {
             // An empty name falls back to title plus the one-based index, e.g. "Title 3" for i =
             // 2.

@@ -12,4 +12,9 @@ public class StructSong {
         this.name = _name;
         this.path = _path;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }
